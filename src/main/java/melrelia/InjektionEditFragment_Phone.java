@@ -1,0 +1,57 @@
+package melrelia;
+
+/**
+ * Phone variant of the edit fragment, registered under its own managed type name with no
+ * overridden methods.
+ */
+public class InjektionEditFragment_Phone
+	extends melrelia.EDKMFragmentBase
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	// Registers this peer class with the Mono runtime.
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("EDKM.Droid.InjektionEditFragment_Phone, EDKM.Droid", InjektionEditFragment_Phone.class, __md_methods);
+	}
+
+
+	/**
+	 * A no-argument constructor lets the platform recreate the fragment by reflection.
+	 */
+	public InjektionEditFragment_Phone ()
+	{
+		super ();
+		// Create the managed peer only when this exact type is instantiated from Java.
+		if (getClass () == InjektionEditFragment_Phone.class)
+			mono.android.TypeManager.Activate ("EDKM.Droid.InjektionEditFragment_Phone, EDKM.Droid", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public InjektionEditFragment_Phone (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		// Only the exact class activates; the layout id maps to System.Int32 on the managed side.
+		if (getClass () == InjektionEditFragment_Phone.class)
+			mono.android.TypeManager.Activate ("EDKM.Droid.InjektionEditFragment_Phone, EDKM.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+	/**
+	 * Strong references kept for the managed peer; null until the first add.
+	 */
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
