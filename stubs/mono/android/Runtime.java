@@ -37,9 +37,11 @@ public class Runtime
 	public static void register (java.lang.String managedTypeName, java.lang.Class<?> type, java.lang.String methods)
 	{
 		registrations.add (new java.lang.Object[] { managedTypeName, type, methods });
-		for (java.lang.String method : methods.split ("\n"))
-			if (!method.isEmpty ())
-				bind (type, method.split (":") [0], method.split (":") [1]);
+		for (java.lang.String method : methods.split ("\n")) {
+			java.lang.String[] parts = method.split (":");
+			if (parts.length == 3)
+				bind (type, parts [0], parts [1]);
+		}
 	}
 
 	private static native void bind (java.lang.Class<?> type, java.lang.String name, java.lang.String signature);
